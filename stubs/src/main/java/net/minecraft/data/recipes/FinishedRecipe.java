@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.data.recipes;
+import net.minecraft.resources.ResourceLocation;
+public record FinishedRecipe(ResourceLocation id, RecipeBuilder recipe) {}

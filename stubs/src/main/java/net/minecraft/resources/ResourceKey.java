@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> m_135785_(ResourceLocation registry, ResourceLocation location) { return new ResourceKey<>(registry, location); }
+}

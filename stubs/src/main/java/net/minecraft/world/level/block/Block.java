@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+public class Block implements ItemLike {
+    public Block(Properties properties) {}
+    public BlockState m_49966_() { return new BlockState(this); }
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+    public static class Properties {
+        public static Properties m_60926_(Block block) { return new Properties(); }
+        public Properties m_60999_() { return this; }
+    }
+}

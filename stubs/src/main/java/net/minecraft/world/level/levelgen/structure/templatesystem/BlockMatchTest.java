@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.Block;
+public record BlockMatchTest(Block block) implements RuleTest {}

@@ -8,7 +8,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.valbevel.benchicraft.block.ModBlocks;
 import net.valbevel.benchicraft.datagen.ModGlobalLootModifiersProvider;
-import net.valbevel.benchicraft.item.ModItems;
+import net.valbevel.benchicraft.item.*;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
@@ -47,13 +47,14 @@ class BenchiCraftTest {
     void tabListsItsEntriesInOrder() {
         assertTrue(out.replace("\n  tab entry benchicraft:", " ").endsWith("_tab benchimium benchimium_block end_stone_benchimium_ore pasion fruit_de_la_pasion pasion_block"
                 + " benchimium_sword benchimium_pickaxe benchimium_axe benchimium_shovel benchimium_hoe benchimium_template\n"));
+        assertEquals("creativetab.benchicraft_tab", ModCreativeModTab.BENCHICRAFT_TAB.get().title.key());
     }
 
     @Test
     void pasionBlockPlaysItsSound() {
         Level level = new Level();
         ModBlocks.PASION_BLOCK.get().m_6227_(null, level, null, null, null, null);
-        assertEquals("[PlayedSound[except=null, pos=null, sound=SoundEvent[location=benchicraft:pasion_block_right_click], source=BLOCKS, volume=1.0, pitch=1.0]]", level.sounds.toString());
+        assertEquals("[[null, null, SoundEvent[location=benchicraft:pasion_block_right_click], BLOCKS, 1.0, 1.0]]", level.sounds.toString());
     }
 
     @Test

@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in: no world; it keeps each sound played, with its arguments.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 public class Level {
-    public final List<PlayedSound> sounds = new ArrayList<>();
-    public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(except, pos, sound, source, volume, pitch)); }
-    public record PlayedSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+    public final List<List<Object>> sounds = new ArrayList<>();
+    public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(Arrays.asList(except, pos, sound, source, volume, pitch)); }
 }

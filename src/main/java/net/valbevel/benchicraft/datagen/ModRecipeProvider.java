@@ -73,7 +73,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .m_126132_(m_176602_(ModItems.BENCHIMIUM.get()), m_125977_(ModItems.BENCHIMIUM.get()))
                 .m_176498_(pWriter);
 
-        // Duplicates the template: one template plus seven diamonds and one of the E block yields
+        // Duplicates the template: one template plus seven diamonds and one end stone yields
         // 2, so each craft nets one extra.
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.BENCHIMIUM_TEMPLATE.get(), 2)
                 .m_126130_("DED")
